@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
     @SuppressWarnings("UnresolvedMixinReference")
-    @Inject(method = "hurt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     private void inject_hurt(class_1282 source, float amount, CallbackInfoReturnable<Boolean> callbackInfo) {
         class_1309 self = (class_1309) (Object) this;
         class_1297 attacker = source.method_5529();
